@@ -1,0 +1,11 @@
+// Stand-in.
+package net.fabricmc.fabric.api.loot.v3;
+import java.util.List;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.world.item.ItemStack;
+public class LootTableEvents {
+    public static final Event<ModifyDrops> MODIFY_DROPS = new Event<>();
+    public interface ModifyDrops {
+        void modifyLootTableDrops(Object table, Object context, List<ItemStack> drops);
+    }
+}
