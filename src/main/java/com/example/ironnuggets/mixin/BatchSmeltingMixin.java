@@ -38,7 +38,7 @@ public abstract class BatchSmeltingMixin {
 	@Inject(method = "serverTick", at = @At("HEAD"), require = 0)
 	private static void ironnuggets$captureFurnaceType(ServerLevel level, BlockPos pos, BlockState state,
 			AbstractFurnaceBlockEntity furnace, CallbackInfo ci) {
-		ironnuggets$currentIsBlastFurnace = (Object) furnace instanceof BlastFurnaceBlockEntity;
+		ironnuggets$currentIsBlastFurnace = furnace instanceof BlastFurnaceBlockEntity;
 	}
 
 	/**
